@@ -16,8 +16,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        imset = (Button) findViewById(R.id.imset);
-        imset2 = (Button) findViewById(R.id.imset2);
+        imset = findViewById(R.id.imset);
+        imset2 = findViewById(R.id.imset2);
     }
 
     /**
