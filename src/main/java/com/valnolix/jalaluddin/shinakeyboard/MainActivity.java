@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Has no caller in this class, so it is presumably bound as an onClick handler from the
+     * Bound as an onClick handler from the
      * layout, which needs it public with a single View parameter. Opens the system screen where
      * the user enables this keyboard.
      */
